@@ -1,0 +1,67 @@
+package client.stub.ieventmgt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
+
+/**
+ * <p>Java class for subscribeEventResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="subscribeEventResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0}RegistryResponseType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subscribeEventResponse", namespace = "http://www.innovazionepa.gov.it/idipartimenti/digitalizzazione-e-innovazionetecnologica/attivita/tse/InFSE/repository/wsdl/IEventMgt/", propOrder = {
+    "_return"
+})
+public class SubscribeEventResponse {
+
+    // The empty namespace keeps the "return" child unqualified, overriding the package's qualified
+    // default. The field is named _return because return is a Java keyword.
+    @XmlElement(name = "return", namespace = "")
+    protected RegistryResponseType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RegistryResponseType }
+     *     
+     */
+    public RegistryResponseType getReturn() {
+        // This may be null, because the schema marks return as minOccurs="0" and a response
+        // without that element leaves the field unset.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RegistryResponseType }
+     *     
+     */
+    public void setReturn(RegistryResponseType value) {
+        // Null is accepted. The return element is then left out when this wrapper is marshalled.
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Elements in this package default to qualified names in the rim namespace. Fields that declare
+ * namespace "" opt out of this and stay unqualified.
+ */
+@XmlSchema(namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package client.stub.ieventmgt;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,49 @@
+package client.stub.imetadatamgt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
+
+/**
+ * Response wrapper for undeprecateEntry, with the same shape as the other entry responses: a
+ * single registry response child.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "undeprecateEntryResponse", namespace = "http://www.innovazionepa.gov.it/idipartimenti/digitalizzazione-e-innovazionetecnologica/attivita/tse/InFSE/repository/wsdl/IMetadataMgt/", propOrder = {
+    "_return"
+})
+public class UndeprecateEntryResponse {
+
+    // The name attribute maps _return to the element return. Without namespace "" it would be
+    // qualified under the package default.
+    @XmlElement(name = "return", namespace = "")
+    protected RegistryResponseType _return;
+
+    /**
+     * Recupera il valore della proprietà return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RegistryResponseType }
+     *     
+     */
+    public RegistryResponseType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Imposta il valore della proprietà return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RegistryResponseType }
+     *     
+     */
+    public void setReturn(RegistryResponseType value) {
+        this._return = value;
+    }
+
+}
