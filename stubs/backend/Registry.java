@@ -75,7 +75,7 @@ public class Registry {
         return success();
     }
 
-    // the ids of the references that are not stored; ObjectNotFoundException names the first
+    // a Failure naming the first reference that is not stored, or null when all are
     private static RegistryResponseType unknown(ObjectRefListType refs) {
         for (ObjectRefType ref : refs.getObjectRef()) {
             if (!OBJECTS.containsKey(ref.getId())) {
