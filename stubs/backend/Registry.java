@@ -50,23 +50,20 @@ public class Registry {
     }
 
     // stores every object of the list; none if one of their ids is stored already
-    static synchronized RegistryResponseType submit(RegistryObjectListType list) {
-        for (JAXBElement<? extends IdentifiableType> object : list.getIdentifiable()) {
-            if (OBJECTS.containsKey(object.getValue().getId())) {
-                return failure("ObjectExistsException", object.getValue().getId());
-            }
-        }
-        for (JAXBElement<? extends IdentifiableType> object : list.getIdentifiable()) {
-            OBJECTS.put(object.getValue().getId(), object);
-        }
-        return success();
+    static RegistryResponseType submit(RegistryObjectListType list) {
+        return store(list, false, "ObjectExistsException");
     }
 
     // replaces every object of the list; none if one of their ids is not stored
-    static synchronized RegistryResponseType update(RegistryObjectListType list) {
+    static RegistryResponseType update(RegistryObjectListType list) {
+        return store(list, true, "ObjectNotFoundException");
+    }
+
+    // puts every object of the list when each id is stored (replace) or none is (not replace)
+    private static synchronized RegistryResponseType store(RegistryObjectListType list, boolean replace, String errorCode) {
         for (JAXBElement<? extends IdentifiableType> object : list.getIdentifiable()) {
-            if (!OBJECTS.containsKey(object.getValue().getId())) {
-                return failure("ObjectNotFoundException", object.getValue().getId());
+            if (OBJECTS.containsKey(object.getValue().getId()) != replace) {
+                return failure(errorCode, object.getValue().getId());
             }
         }
         for (JAXBElement<? extends IdentifiableType> object : list.getIdentifiable()) {
