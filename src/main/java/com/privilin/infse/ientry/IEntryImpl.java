@@ -7,8 +7,10 @@ import client.stub.imetadatamgt.IMetadataMgtImpl_Service;
 import client.stub.iquerymgt.IQueryMgtImpl;
 import client.stub.iquerymgt.IQueryMgtImpl_Service;
 
+import java.net.URI;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -412,6 +414,9 @@ public class IEntryImpl implements IEntry {
                         slotAddress = slot;
                         if (slot.getValueList() != null && slot.getValueList().getValue() != null) {
                             IQueryMgtUrlString = slot.getValueList().getValue().get(0);
+                            if (!isAllowedAddress(resource, IQueryMgtUrlString)) {
+                                return null;
+                            }
                         }
                     }
                 }
@@ -577,6 +582,9 @@ public class IEntryImpl implements IEntry {
                     if (slot.getName().compareTo("address") == 0) {
                         if (slot.getValueList() != null && slot.getValueList().getValue() != null) {
                             endpointURL = slot.getValueList().getValue().get(0);
+                            if (!isAllowedAddress(resource, endpointURL)) {
+                                return null;
+                            }
                         }
                     }
                 }
@@ -616,6 +624,9 @@ public class IEntryImpl implements IEntry {
                     if (slot.getName().compareTo("address") == 0) {
                         if (slot.getValueList() != null && slot.getValueList().getValue() != null) {
                             endpointURL = slot.getValueList().getValue().get(0);
+                            if (!isAllowedAddress(resource, endpointURL)) {
+                                return null;
+                            }
                         }
                     }
                 }
@@ -636,6 +647,16 @@ public class IEntryImpl implements IEntry {
             System.err.println("Error: input parameter is null!");
         }
         return null;
+    }
+
+    // true when the address of an address request slot names a host:port of the setting address.allowed
+    private static boolean isAllowedAddress(ResourceBundle resource, String address) {
+        String authority = URI.create(address).getAuthority();
+        if (authority != null && Arrays.asList(resource.getString("address.allowed").split("\\s*,\\s*")).contains(authority)) {
+            return true;
+        }
+        System.err.println("Error: address not allowed!");
+        return false;
     }
 
     @Override

@@ -64,7 +64,10 @@ public class IEntryImplTest {
     private static final String AUTHOR = "urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:author";
     private static final String AUT = "urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT";
     private static final String LA = "urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA";
-    private static final String NOWHERE = "http://localhost:1/nothing";
+    // at the host:port of the setting address.allowed, but no service is there
+    private static final String NOWHERE = "http://localhost:8081/nothing";
+    // a host:port that the setting address.allowed does not list
+    private static final String UNLISTED = "http://localhost:1/nothing";
 
     private final IEntryImpl entry = new IEntryImpl();
 
@@ -249,7 +252,7 @@ public class IEntryImplTest {
             entry.queryRegistry(request);
             fail("the query went to the address of the settings");
         } catch (WebServiceException expected) {
-            // nothing listens at the address of the slot
+            // no service is at the address of the slot
         }
         assertEquals(List.of("other"), request.getRequestSlotList().getSlot().stream().map(SlotType1::getName).collect(Collectors.toList()));
     }
@@ -257,6 +260,21 @@ public class IEntryImplTest {
     @Test(expected = WebServiceException.class)
     public void subscribeEventSendsTheSubscriptionToTheAddressSlot() {
         subscribe("subscription-elsewhere", NOWHERE);
+    }
+
+    @Test
+    public void addressSlotsOfAnUnlistedHostAreRefused() {
+        AdhocQueryRequest query = query();
+        query.setRequestSlotList(addressSlot(UNLISTED));
+        assertNull(entry.queryRegistry(query));
+        assertNull(entry.subscribeEvent(subscription("subscription-unlisted", UNLISTED)));
+        assertFalse(Registry.OBJECTS.containsKey("subscription-unlisted"));
+        subscribe("subscription-kept", null);
+        UnsubscribeEventType request = new UnsubscribeEventType();
+        request.setObjectRefList(refs("subscription-kept"));
+        request.setRequestSlotList(addressSlot(UNLISTED));
+        assertNull(entry.unsubscribeEvent(request));
+        assertTrue(Registry.OBJECTS.containsKey("subscription-kept"));
     }
 
     @Test
@@ -421,16 +439,25 @@ public class IEntryImplTest {
         assertSuccess(entry.deprecateEntry(request));
     }
 
-    private void subscribe(String id, String address) {
+    private static SlotListType addressSlot(String address) {
+        SlotListType slots = new SlotListType();
+        slots.getSlot().add(slot("address", address));
+        return slots;
+    }
+
+    private static SubscribeEventType subscription(String id, String address) {
         SubscriptionType subscription = new SubscriptionType();
         subscription.setId(id);
         subscription.setSelector("urn:uuid:query");
         SubscribeEventType request = new SubscribeEventType();
         request.setRegistryObjectList(list(RIM.createSubscription(subscription)));
         if (address != null) {
-            request.setRequestSlotList(new SlotListType());
-            request.getRequestSlotList().getSlot().add(slot("address", address));
+            request.setRequestSlotList(addressSlot(address));
         }
-        assertSuccess(entry.subscribeEvent(request));
+        return request;
+    }
+
+    private void subscribe(String id, String address) {
+        assertSuccess(entry.subscribeEvent(subscription(id, address)));
     }
 }
