@@ -503,7 +503,7 @@ public class IEntryImpl implements IEntry {
                     }
     }
                  
-                  if(type.equals("User")){
+                  if(type.equals("User") || type.equals("Person")){
                    
                     PersonType p=(PersonType) obj.getValue();                                     
                     

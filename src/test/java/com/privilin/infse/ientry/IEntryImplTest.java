@@ -223,7 +223,7 @@ public class IEntryImplTest {
     }
 
     @Test
-    public void queryRegistryHashesPatientIdsByNameAuthorsAndUserSlotsOfTheAnswer() throws Exception {
+    public void queryRegistryHashesPatientIdsByNameAuthorsAndUserAndPersonSlotsOfTheAnswer() throws Exception {
         RegistryPackageType submission = new RegistryPackageType();
         submission.setId("answer-package");
         submission.getExternalIdentifier().add(identifier("urn:uuid:patient", "XDSSubmissionSet.patientId", "S"));
@@ -234,12 +234,16 @@ public class IEntryImplTest {
         user.setId("answer-user");
         user.getSlot().add(slot(AUT, "aut"));
         user.getSlot().add(slot("role", "doctor"));
-        register(RIM.createRegistryPackage(submission), document, RIM.createUser(user));
+        PersonType person = new PersonType();
+        person.setId("answer-person");
+        person.getSlot().add(slot(LA, "la"));
+        register(RIM.createRegistryPackage(submission), document, RIM.createUser(user), RIM.createPerson(person));
         List<JAXBElement<? extends IdentifiableType>> answer = entry.queryRegistry(query()).getRegistryObjectList().getIdentifiable();
         assertEquals(List.of(hash("S"), "source"), identifiers(find(answer, "answer-package")));
         assertEquals(List.of(hash("D")), identifiers(find(answer, "answer-doc")));
         assertEquals(List.of(hash(hash("author"))), slotValues(find(answer, "answer-doc")));
         assertEquals(List.of(hash("aut"), "doctor"), slotValues(find(answer, "answer-user")));
+        assertEquals(List.of(hash(hash("la"))), slotValues(find(answer, "answer-person")));
     }
 
     @Test
