@@ -30,10 +30,8 @@ import oasis.names.tc.ebxml_regrep.xsd.lcm._3.UndeprecateObjectsRequest;
 import oasis.names.tc.ebxml_regrep.xsd.lcm._3.UpdateObjectsRequest;
 import oasis.names.tc.ebxml_regrep.xsd.query._3.AdhocQueryRequest;
 import oasis.names.tc.ebxml_regrep.xsd.query._3.AdhocQueryResponse;
-import oasis.names.tc.ebxml_regrep.xsd.rim._3.ExternalIdentifierType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ExtrinsicObjectType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.IdentifiableType;
-import oasis.names.tc.ebxml_regrep.xsd.rim._3.LocalizedStringType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.NotificationType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.PersonType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryPackageType;
@@ -74,7 +72,7 @@ public class IEntryImpl implements IEntry {
                            }
                  
                for(int i=0;i<submitObjectsRequest.getRegistryObjectList().getIdentifiable().size();i++){
-                  JAXBElement<IdentifiableType> obj=( JAXBElement)submitObjectsRequest.getRegistryObjectList().getIdentifiable().get(i);
+                  JAXBElement<? extends IdentifiableType> obj=submitObjectsRequest.getRegistryObjectList().getIdentifiable().get(i);
                   
                   String tipo=obj.getName().getLocalPart();
                   
@@ -84,17 +82,17 @@ public class IEntryImpl implements IEntry {
                       
                     for(int j=0;j<registrypackage.getExternalIdentifier().size();j++){
                     
-                        String IdentificationScheme = ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).getIdentificationScheme();
+                        String IdentificationScheme = registrypackage.getExternalIdentifier().get(j).getIdentificationScheme();
                         if(IdentificationScheme.equals("XDSFolder.patientId") || IdentificationScheme.equals("XDSSubmissionSet.patientId"))
                     {
-                         String dacifrare = ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).getValue();
+                         String dacifrare = registrypackage.getExternalIdentifier().get(j).getValue();
                          md.update(dacifrare.getBytes());
                          sha1hash = md.digest();
                          String id1 = ByteArray2Hex.convertToHex (sha1hash);
                          md.update(id1.getBytes());
                          sha1hash = md.digest();
                          id1 = ByteArray2Hex.convertToHex (sha1hash);
-                         ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).setValue(id1);
+                         registrypackage.getExternalIdentifier().get(j).setValue(id1);
                     }
                           
                     }      
@@ -106,31 +104,31 @@ public class IEntryImpl implements IEntry {
                                       
                    for(int j=0;j<clinicalDocument.getSlot().size();j++){
 
-                    if(((SlotType1)clinicalDocument.getSlot().get(j)).getName().equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject"
+                    if(clinicalDocument.getSlot().get(j).getName().equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject"
                  + ":ExtrinsicObject:InFSE:ClinicalDocument:author"))
                    {    
 
-                    md.update(((String)((SlotType1)clinicalDocument.getSlot().get(j)).getValueList().getValue().get(0)).getBytes());
+                    md.update(clinicalDocument.getSlot().get(j).getValueList().getValue().get(0).getBytes());
                     sha1hash = md.digest();
                     String id1 = ByteArray2Hex.convertToHex (sha1hash);
                     md.update(id1.getBytes());
                     sha1hash = md.digest();
                     id1 = ByteArray2Hex.convertToHex (sha1hash);
-                    ((SlotType1)clinicalDocument.getSlot().get(j)).getValueList().getValue().set(0,id1);
+                    clinicalDocument.getSlot().get(j).getValueList().getValue().set(0,id1);
                     }
                      }
                     for(int j=0;j<clinicalDocument.getExternalIdentifier().size();j++){
                     
-                        if((((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).getIdentificationScheme().equals("XDSDocumentEntry.patientId")))
+                        if(clinicalDocument.getExternalIdentifier().get(j).getIdentificationScheme().equals("XDSDocumentEntry.patientId"))
                         {
-                         String dacifrare = ((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).getValue();
+                         String dacifrare = clinicalDocument.getExternalIdentifier().get(j).getValue();
                          md.update(dacifrare.getBytes());
                          sha1hash = md.digest();
                          String id1 = ByteArray2Hex.convertToHex (sha1hash);
                          md.update(id1.getBytes());
                          sha1hash = md.digest();
                          id1 = ByteArray2Hex.convertToHex (sha1hash);
-                         ((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).setValue(id1);
+                         clinicalDocument.getExternalIdentifier().get(j).setValue(id1);
                     }
                           
                     }
@@ -142,19 +140,19 @@ public class IEntryImpl implements IEntry {
                     
                     for(int k=0;k<obj.getValue().getSlot().size();k++){
                      
-                     String persontype=((SlotType1)p.getSlot().get(k)).getName();
+                     String persontype=p.getSlot().get(k).getName();
                               
                      if(persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
                      || persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
                                                 
-                     String valore=(String) (((SlotType1)p.getSlot().get(k)).getValueList().getValue().get(0));
+                     String valore=p.getSlot().get(k).getValueList().getValue().get(0);
                      md.update(valore.getBytes());
                      sha1hash = md.digest();
                      String id1 = ByteArray2Hex.convertToHex (sha1hash);
                      md.update(id1.getBytes());
                      sha1hash = md.digest();
                      id1 = ByteArray2Hex.convertToHex (sha1hash); 
-                    ((SlotType1)obj.getValue().getSlot().get(k)).getValueList().getValue().set(0,id1);   
+                    obj.getValue().getSlot().get(k).getValueList().getValue().set(0,id1);   
                      }
                     }
                   }
@@ -196,24 +194,24 @@ public class IEntryImpl implements IEntry {
                  
                  
                  for(int i=0;i<updateObjectsRequest.getRegistryObjectList().getIdentifiable().size();i++){
-                  JAXBElement<IdentifiableType> obj=( JAXBElement)updateObjectsRequest.getRegistryObjectList().getIdentifiable().get(i);
+                  JAXBElement<? extends IdentifiableType> obj=updateObjectsRequest.getRegistryObjectList().getIdentifiable().get(i);
                   
                   String tipo=obj.getName().getLocalPart();
                   if(tipo.compareTo("RegistryPackage")==0){
                     RegistryPackageType registrypackage=(RegistryPackageType) obj.getValue();
                    for(int j=0;j<registrypackage.getExternalIdentifier().size();j++){
                    
-                        String IdentificationScheme = ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).getIdentificationScheme();
+                        String IdentificationScheme = registrypackage.getExternalIdentifier().get(j).getIdentificationScheme();
                         if(IdentificationScheme.equals("XDSFolder.patientId") || IdentificationScheme.equals("XDSSubmissionSet.patientId"))
                     {
-                         String dacifrare = ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).getValue();
+                         String dacifrare = registrypackage.getExternalIdentifier().get(j).getValue();
                          md.update(dacifrare.getBytes());
                          sha1hash = md.digest();
                          String id1 = ByteArray2Hex.convertToHex (sha1hash);
                          md.update(id1.getBytes());
                          sha1hash = md.digest();
                          id1 = ByteArray2Hex.convertToHex (sha1hash);
-                         ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).setValue(id1);
+                         registrypackage.getExternalIdentifier().get(j).setValue(id1);
                     
                     }
                           
@@ -225,32 +223,32 @@ public class IEntryImpl implements IEntry {
                                
                      for(int j=0;j<clinicalDocument.getSlot().size();j++){
 
-                      if(((SlotType1)clinicalDocument.getSlot().get(j)).getName().equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject"
+                      if(clinicalDocument.getSlot().get(j).getName().equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject"
                  + ":ExtrinsicObject:InFSE:ClinicalDocument:author"))
                    {    
                     // contenuto dello slot di tipo author
-                    md.update(((String)((SlotType1)clinicalDocument.getSlot().get(j)).getValueList().getValue().get(0)).getBytes());
+                    md.update(clinicalDocument.getSlot().get(j).getValueList().getValue().get(0).getBytes());
                     sha1hash = md.digest();
                     String id1 = ByteArray2Hex.convertToHex (sha1hash);
                     md.update(id1.getBytes());
                     sha1hash = md.digest();
                     id1 = ByteArray2Hex.convertToHex (sha1hash);
                     System.out.println("cifrato ottengo "+id1);
-                    ((SlotType1)clinicalDocument.getSlot().get(j)).getValueList().getValue().set(0,id1);
+                    clinicalDocument.getSlot().get(j).getValueList().getValue().set(0,id1);
                     }
                      }
                     for(int j=0;j<clinicalDocument.getExternalIdentifier().size();j++){
                     
-                        if((((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).getIdentificationScheme().equals("XDSDocumentEntry.patientId")))
+                        if(clinicalDocument.getExternalIdentifier().get(j).getIdentificationScheme().equals("XDSDocumentEntry.patientId"))
                         {
-                         String dacifrare = ((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).getValue();
+                         String dacifrare = clinicalDocument.getExternalIdentifier().get(j).getValue();
                          md.update(dacifrare.getBytes());
                          sha1hash = md.digest();
                          String id1 = ByteArray2Hex.convertToHex (sha1hash);
                          md.update(id1.getBytes());
                          sha1hash = md.digest();
                          id1 = ByteArray2Hex.convertToHex (sha1hash);
-                         ((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).setValue(id1);
+                         clinicalDocument.getExternalIdentifier().get(j).setValue(id1);
                     }
                           
                     }
@@ -258,19 +256,19 @@ public class IEntryImpl implements IEntry {
                   if(tipo.compareTo("Person")==0){
                     PersonType p=(PersonType) obj.getValue();
                     for(int k=0;k<obj.getValue().getSlot().size();k++){
-                     String persontype=((SlotType1)p.getSlot().get(k)).getName();
+                     String persontype=p.getSlot().get(k).getName();
                               
                      if(persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
                      || persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
                         // contenuto degli slot di tipo AUT e LA
-                     String valore=(String) (((SlotType1)p.getSlot().get(k)).getValueList().getValue().get(0));
+                     String valore=p.getSlot().get(k).getValueList().getValue().get(0);
                      md.update(valore.getBytes());
                      sha1hash = md.digest();
                      String id1 = ByteArray2Hex.convertToHex (sha1hash);
                      md.update(id1.getBytes());
                      sha1hash = md.digest();
                      id1 = ByteArray2Hex.convertToHex (sha1hash); 
-                    ((SlotType1)obj.getValue().getSlot().get(k)).getValueList().getValue().set(0,id1);   
+                    obj.getValue().getSlot().get(k).getValueList().getValue().set(0,id1);   
                      }
                     }
                   }
@@ -407,9 +405,9 @@ public class IEntryImpl implements IEntry {
             if (adhocQueryRequest.getRequestSlotList() != null) {
                 SlotType1 slotAddress = null;
                 List<SlotType1> slotList = adhocQueryRequest.getRequestSlotList().getSlot();
-                Iterator iterator = slotList.iterator();
+                Iterator<SlotType1> iterator = slotList.iterator();
                 while (iterator.hasNext()) {
-                    SlotType1 slot = (SlotType1) iterator.next();
+                    SlotType1 slot = iterator.next();
                     if (slot.getName().compareTo("address") == 0) {
                         slotAddress = slot;
                         if (slot.getValueList() != null && slot.getValueList().getValue() != null) {
@@ -441,7 +439,7 @@ public class IEntryImpl implements IEntry {
                            }
                  
                for(int i=0;i<result.getRegistryObjectList().getIdentifiable().size();i++){
-                  JAXBElement<IdentifiableType> obj=( JAXBElement)result.getRegistryObjectList().getIdentifiable().get(i);
+                  JAXBElement<? extends IdentifiableType> obj=result.getRegistryObjectList().getIdentifiable().get(i);
                   
                   String type=obj.getName().getLocalPart();
                   
@@ -451,17 +449,17 @@ public class IEntryImpl implements IEntry {
                       
                     for(int j=0;j<registrypackage.getExternalIdentifier().size();j++){
                     
-                        String Name = ((LocalizedStringType)((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).getName().getLocalizedString().get(0)).getValue();
+                        String Name = registrypackage.getExternalIdentifier().get(j).getName().getLocalizedString().get(0).getValue();
                         if(Name.equals("XDSFolder.patientId") || Name.equals("XDSSubmissionSet.patientId"))
                         {
-                         String dacifrare = ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).getValue();
+                         String dacifrare = registrypackage.getExternalIdentifier().get(j).getValue();
                          md.update(dacifrare.getBytes());
                          sha1hash = md.digest();
                          String id1 = ByteArray2Hex.convertToHex (sha1hash);
                          md.update(id1.getBytes());
                          sha1hash = md.digest();
                          id1 = ByteArray2Hex.convertToHex (sha1hash);
-                         ((ExternalIdentifierType)registrypackage.getExternalIdentifier().get(j)).setValue(id1);
+                         registrypackage.getExternalIdentifier().get(j).setValue(id1);
                     }
                        
                     }      
@@ -473,31 +471,31 @@ public class IEntryImpl implements IEntry {
                                       
                    for(int j=0;j<clinicalDocument.getSlot().size();j++){
 
-                    if(((SlotType1)clinicalDocument.getSlot().get(j)).getName().equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject"
+                    if(clinicalDocument.getSlot().get(j).getName().equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject"
                  + ":ExtrinsicObject:InFSE:ClinicalDocument:author"))
                    {    
 
-                    md.update(((String)((SlotType1)clinicalDocument.getSlot().get(j)).getValueList().getValue().get(0)).getBytes());
+                    md.update(clinicalDocument.getSlot().get(j).getValueList().getValue().get(0).getBytes());
                     sha1hash = md.digest();
                     String id1 = ByteArray2Hex.convertToHex (sha1hash);
                     md.update(id1.getBytes());
                     sha1hash = md.digest();
                     id1 = ByteArray2Hex.convertToHex (sha1hash);
-                    ((SlotType1)clinicalDocument.getSlot().get(j)).getValueList().getValue().set(0,id1);
+                    clinicalDocument.getSlot().get(j).getValueList().getValue().set(0,id1);
                     }
                      }
                     for(int j=0;j<clinicalDocument.getExternalIdentifier().size();j++){
                     
-                        if((((LocalizedStringType)((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).getName().getLocalizedString().get(0)).getValue().equals("XDSDocumentEntry.patientId")))
+                        if(clinicalDocument.getExternalIdentifier().get(j).getName().getLocalizedString().get(0).getValue().equals("XDSDocumentEntry.patientId"))
                         {
-                         String dacifrare = ((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).getValue();
+                         String dacifrare = clinicalDocument.getExternalIdentifier().get(j).getValue();
                          md.update(dacifrare.getBytes());
                          sha1hash = md.digest();
                          String id1 = ByteArray2Hex.convertToHex (sha1hash);
                          md.update(id1.getBytes());
                          sha1hash = md.digest();
                          id1 = ByteArray2Hex.convertToHex (sha1hash);
-                         ((ExternalIdentifierType)clinicalDocument.getExternalIdentifier().get(j)).setValue(id1);
+                         clinicalDocument.getExternalIdentifier().get(j).setValue(id1);
                     }
                             
                     }
@@ -509,19 +507,19 @@ public class IEntryImpl implements IEntry {
                     
                     for(int k=0;k<obj.getValue().getSlot().size();k++){
                      
-                     String nomeSlot=((SlotType1)p.getSlot().get(k)).getName();
+                     String nomeSlot=p.getSlot().get(k).getName();
                               
                      if(nomeSlot.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
                      || nomeSlot.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
                                                 
-                     String valore=(String) (((SlotType1)p.getSlot().get(k)).getValueList().getValue().get(0));
+                     String valore=p.getSlot().get(k).getValueList().getValue().get(0);
                      md.update(valore.getBytes());
                      sha1hash = md.digest();
                      String id1 = ByteArray2Hex.convertToHex (sha1hash);
                      md.update(id1.getBytes());
                      sha1hash = md.digest();
                      id1 = ByteArray2Hex.convertToHex (sha1hash); 
-                    ((SlotType1)obj.getValue().getSlot().get(k)).getValueList().getValue().set(0,id1);   
+                    obj.getValue().getSlot().get(k).getValueList().getValue().set(0,id1);   
                      }
                     }
                   }
@@ -576,9 +574,9 @@ public class IEntryImpl implements IEntry {
             }
             if (submitObjectsRequest.getRequestSlotList() != null) {
                 List<SlotType1> slotList = submitObjectsRequest.getRequestSlotList().getSlot();
-                Iterator iterator = slotList.iterator();
+                Iterator<SlotType1> iterator = slotList.iterator();
                 while (iterator.hasNext()) {
-                    SlotType1 slot = (SlotType1) iterator.next();
+                    SlotType1 slot = iterator.next();
                     if (slot.getName().compareTo("address") == 0) {
                         if (slot.getValueList() != null && slot.getValueList().getValue() != null) {
                             endpointURL = slot.getValueList().getValue().get(0);
@@ -618,9 +616,9 @@ public class IEntryImpl implements IEntry {
             }
             if (removeObjectsRequest.getRequestSlotList() != null) {
                 List<SlotType1> slotList = removeObjectsRequest.getRequestSlotList().getSlot();
-                Iterator iterator = slotList.iterator();
+                Iterator<SlotType1> iterator = slotList.iterator();
                 while (iterator.hasNext()) {
-                    SlotType1 slot = (SlotType1) iterator.next();
+                    SlotType1 slot = iterator.next();
                     if (slot.getName().compareTo("address") == 0) {
                         if (slot.getValueList() != null && slot.getValueList().getValue() != null) {
                             endpointURL = slot.getValueList().getValue().get(0);
