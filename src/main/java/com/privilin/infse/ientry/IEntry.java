@@ -19,23 +19,23 @@ public interface IEntry {
 	/**
 	 * Returns void, so whoever sends a notification gets no status back.
 	 */
-	void notifyEvent(NotificationType event);
+	void notifyEvent(NotificationType notification);
 	/**
 	 * SubscribeEventType, UnsubscribeEventType and StoreQueryType are types of this package, not
 	 * ebXML schema types.
 	 */
-	RegistryResponseType subscribeEvent(SubscribeEventType event);
-	RegistryResponseType unsubscribeEvent(UnsubscribeEventType event);
-	RegistryResponseType updateEntry(UpdateObjectsRequest event);
-	RegistryResponseType registerEntry(SubmitObjectsRequest event);
-	RegistryResponseType approveEntry(ApproveObjectsRequest event);
-	RegistryResponseType deprecateEntry(DeprecateObjectsRequest event);
-	RegistryResponseType relocateEntry(RelocateObjectsRequest event);
-	RegistryResponseType removeEntry(RemoveObjectsRequest event);
-	RegistryResponseType undeprecateEntry(UndeprecateObjectsRequest event);
+	RegistryResponseType subscribeEvent(SubscribeEventType subscribeEventRequest);
+	RegistryResponseType unsubscribeEvent(UnsubscribeEventType unsubscribeEventRequest);
+	RegistryResponseType updateEntry(UpdateObjectsRequest updateObjectsRequest);
+	RegistryResponseType registerEntry(SubmitObjectsRequest submitObjectsRequest);
+	RegistryResponseType approveEntry(ApproveObjectsRequest approveObjectsRequest);
+	RegistryResponseType deprecateEntry(DeprecateObjectsRequest deprecateObjectsRequest);
+	RegistryResponseType relocateEntry(RelocateObjectsRequest relocateObjectsRequest);
+	RegistryResponseType removeEntry(RemoveObjectsRequest removeObjectsRequest);
+	RegistryResponseType undeprecateEntry(UndeprecateObjectsRequest undeprecateObjectsRequest);
 	/**
 	 * Answers with an AdhocQueryResponse, which carries the matched objects with the status.
 	 */
-	AdhocQueryResponse queryRegistry(AdhocQueryRequest event);
-	RegistryResponseType storeQuery(StoreQueryType event);
+	AdhocQueryResponse queryRegistry(AdhocQueryRequest adhocQueryRequest);
+	RegistryResponseType storeQuery(StoreQueryType storeQueryRequest);
 }

@@ -140,10 +140,10 @@ public class IEntryImpl implements IEntry {
                     
                     for(int k=0;k<obj.getValue().getSlot().size();k++){
                      
-                     String persontype=p.getSlot().get(k).getName();
+                     String nomeSlot=p.getSlot().get(k).getName();
                               
-                     if(persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
-                     || persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
+                     if(nomeSlot.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
+                     || nomeSlot.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
                                                 
                      String valore=p.getSlot().get(k).getValueList().getValue().get(0);
                      md.update(valore.getBytes());
@@ -256,10 +256,10 @@ public class IEntryImpl implements IEntry {
                   if(tipo.compareTo("Person")==0){
                     PersonType p=(PersonType) obj.getValue();
                     for(int k=0;k<obj.getValue().getSlot().size();k++){
-                     String persontype=p.getSlot().get(k).getName();
+                     String nomeSlot=p.getSlot().get(k).getName();
                               
-                     if(persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
-                     || persontype.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
+                     if(nomeSlot.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:AUT")
+                     || nomeSlot.equals("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject:InFSE:ClinicalDocument:LA")){
                         // contenuto degli slot di tipo AUT e LA
                      String valore=p.getSlot().get(k).getValueList().getValue().get(0);
                      md.update(valore.getBytes());
@@ -535,8 +535,8 @@ public class IEntryImpl implements IEntry {
     }
 
     @Override
-    public RegistryResponseType storeQuery(StoreQueryType submitObjectsRequest) {
-        if (submitObjectsRequest != null) {
+    public RegistryResponseType storeQuery(StoreQueryType storeQueryRequest) {
+        if (storeQueryRequest != null) {
             ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.ientry.prefs");
             String endpointURL = null;
             try {
@@ -548,10 +548,10 @@ public class IEntryImpl implements IEntry {
             IQueryMgtImpl_Service service = new IQueryMgtImpl_Service(getClass().getResource("wsdl/IQueryMgtImpl.wsdl"));
             IQueryMgtImpl port = service.getIQueryMgtImplPort();
             SubmitObjectsRequest query = new SubmitObjectsRequest();
-            query.setComment(submitObjectsRequest.getComment());
-            query.setId(submitObjectsRequest.getId());
-            query.setRegistryObjectList(submitObjectsRequest.getRegistryObjectList());
-            query.setRequestSlotList(submitObjectsRequest.getRequestSlotList());
+            query.setComment(storeQueryRequest.getComment());
+            query.setId(storeQueryRequest.getId());
+            query.setRegistryObjectList(storeQueryRequest.getRegistryObjectList());
+            query.setRequestSlotList(storeQueryRequest.getRequestSlotList());
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
             return port.storeQuery(query);
@@ -562,8 +562,8 @@ public class IEntryImpl implements IEntry {
     }
 
     @Override
-    public RegistryResponseType subscribeEvent(SubscribeEventType submitObjectsRequest) {
-        if (submitObjectsRequest != null) {
+    public RegistryResponseType subscribeEvent(SubscribeEventType subscribeEventRequest) {
+        if (subscribeEventRequest != null) {
             ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.ientry.prefs");
             String endpointURL = null;
             try {
@@ -572,8 +572,8 @@ public class IEntryImpl implements IEntry {
                 Logger.getLogger(IEntryImpl.class.getName()).log(Level.SEVERE, e.getMessage(), e);
                 return null;
             }
-            if (submitObjectsRequest.getRequestSlotList() != null) {
-                List<SlotType1> slotList = submitObjectsRequest.getRequestSlotList().getSlot();
+            if (subscribeEventRequest.getRequestSlotList() != null) {
+                List<SlotType1> slotList = subscribeEventRequest.getRequestSlotList().getSlot();
                 Iterator<SlotType1> iterator = slotList.iterator();
                 while (iterator.hasNext()) {
                     SlotType1 slot = iterator.next();
@@ -590,10 +590,10 @@ public class IEntryImpl implements IEntry {
             IEventMgtImpl_Service service = new IEventMgtImpl_Service(getClass().getResource("wsdl/IEventMgtImpl.wsdl"));
             IEventMgtImpl port = service.getIEventMgtImplPort();
             SubmitObjectsRequest event = new SubmitObjectsRequest();
-            event.setComment(submitObjectsRequest.getComment());
-            event.setId(submitObjectsRequest.getId());
-            event.setRegistryObjectList(submitObjectsRequest.getRegistryObjectList());
-            event.setRequestSlotList(submitObjectsRequest.getRequestSlotList());
+            event.setComment(subscribeEventRequest.getComment());
+            event.setId(subscribeEventRequest.getId());
+            event.setRegistryObjectList(subscribeEventRequest.getRegistryObjectList());
+            event.setRequestSlotList(subscribeEventRequest.getRequestSlotList());
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
             return port.subscribeEvent(event);
@@ -604,8 +604,8 @@ public class IEntryImpl implements IEntry {
     }
 
     @Override
-    public RegistryResponseType unsubscribeEvent(UnsubscribeEventType removeObjectsRequest) {
-        if (removeObjectsRequest != null) {
+    public RegistryResponseType unsubscribeEvent(UnsubscribeEventType unsubscribeEventRequest) {
+        if (unsubscribeEventRequest != null) {
             ResourceBundle resource = ResourceBundle.getBundle("com.privilin.infse.ientry.prefs");
             String endpointURL = null;
             try {
@@ -614,8 +614,8 @@ public class IEntryImpl implements IEntry {
                 Logger.getLogger(IEntryImpl.class.getName()).log(Level.SEVERE, e.getMessage(), e);
                 return null;
             }
-            if (removeObjectsRequest.getRequestSlotList() != null) {
-                List<SlotType1> slotList = removeObjectsRequest.getRequestSlotList().getSlot();
+            if (unsubscribeEventRequest.getRequestSlotList() != null) {
+                List<SlotType1> slotList = unsubscribeEventRequest.getRequestSlotList().getSlot();
                 Iterator<SlotType1> iterator = slotList.iterator();
                 while (iterator.hasNext()) {
                     SlotType1 slot = iterator.next();
@@ -632,12 +632,12 @@ public class IEntryImpl implements IEntry {
             IEventMgtImpl_Service service = new IEventMgtImpl_Service(getClass().getResource("wsdl/IEventMgtImpl.wsdl"));
             IEventMgtImpl port = service.getIEventMgtImplPort();
             RemoveObjectsRequest event = new RemoveObjectsRequest();
-            event.setAdhocQuery(removeObjectsRequest.getAdhocQuery());
-            event.setComment(removeObjectsRequest.getComment());
-            event.setId(removeObjectsRequest.getId());
-            event.setDeletionScope(removeObjectsRequest.getDeletionScope());
-            event.setObjectRefList(removeObjectsRequest.getObjectRefList());
-            event.setRequestSlotList(removeObjectsRequest.getRequestSlotList());
+            event.setAdhocQuery(unsubscribeEventRequest.getAdhocQuery());
+            event.setComment(unsubscribeEventRequest.getComment());
+            event.setId(unsubscribeEventRequest.getId());
+            event.setDeletionScope(unsubscribeEventRequest.getDeletionScope());
+            event.setObjectRefList(unsubscribeEventRequest.getObjectRefList());
+            event.setRequestSlotList(unsubscribeEventRequest.getRequestSlotList());
             BindingProvider bp = (BindingProvider) port;
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointURL);
             return port.unsubscribeEvent(event);
