@@ -55,7 +55,7 @@ import oasis.names.tc.ebxml_regrep.xsd.rim._3.UserType;
 import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryResponseType;
 
 /**
- * Every job of IEntryImpl, called as the service calls it, against the stand-ins of stubs/
+ * Every operation of IEntryImpl, called as the service calls it, against the stand-ins of stubs/
  * started as the README starts them. Each test works on objects of ids of its own.
  */
 public class IEntryImplTest {
@@ -76,7 +76,7 @@ public class IEntryImplTest {
         StandIns.start();
     }
 
-    // --- the jobs
+    // --- the operations
 
     @Test
     public void registerEntryStoresTheObjects() {
@@ -187,7 +187,7 @@ public class IEntryImplTest {
         assertTrue(Registry.NOTIFICATIONS.stream().anyMatch(n -> n.getId().equals("notification-1") && n.getSubscription().equals("subscription-1")));
     }
 
-    // --- the rules the jobs rest on
+    // --- the rules the operations rest on
 
     @Test
     public void registerEntryHashesThePatientIdsOfRegistryPackages() throws Exception {
